@@ -1,0 +1,135 @@
+package com.lorvivex.oas.impl;
+
+/**
+ * An XML AddDeleteType.
+ *
+ * This is a complex type.
+ */
+public class AddDeleteTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.AddDeleteType
+{
+    private static final long serialVersionUID = 1L;
+    
+    /**
+     * Public construction passes true, matching the complex type in the class doc: string content
+     * that also carries the "old" attribute.
+     */
+    public AddDeleteTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        super(sType, true);
+    }
+    
+    /**
+     * Lets a subclass pick the flag itself instead of the fixed true above.
+     */
+    protected AddDeleteTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * Empty namespace, so only an unqualified "old" attribute matches.
+     */
+    private static final javax.xml.namespace.QName OLD$0 = 
+        new javax.xml.namespace.QName("", "old");
+    
+    
+    /**
+     * Gets the "old" attribute
+     */
+    public java.lang.String getOld()
+    {
+        // The lookup and read happen under the one monitor that every accessor here uses, so they
+        // cannot interleave with a concurrent set or unset.
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLD$0);
+            if (target == null)
+            {
+                // An absent attribute gives null, while a present but empty one gives an empty
+                // string.
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "old" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLD$0);
+            // Null when the attribute is absent; callers must check before using it.
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "old" attribute
+     */
+    public boolean isSetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(OLD$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "old" attribute
+     */
+    public void setOld(java.lang.String old)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLD$0);
+            // Looking up before adding makes repeated calls reuse the one attribute rather than
+            // add a second.
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OLD$0);
+            }
+            target.setStringValue(old);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "old" attribute
+     */
+    public void xsetOld(org.apache.xmlbeans.XmlString old)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLD$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OLD$0);
+            }
+            target.set(old);
+        }
+    }
+    
+    /**
+     * Unsets the "old" attribute
+     */
+    public void unsetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // After removal, getOld and xgetOld return null and isSetOld returns false.
+            get_store().remove_attribute(OLD$0);
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.lorvivex.oas.impl;
+
+/**
+ * An XML CityType.
+ *
+ * This is a complex type.
+ */
+public class CityTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.CityType {
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * True for every string type here that carries attributes and false for the atomic ones. Keep
+     * it true while "old" exists.
+     */
+    public CityTypeImpl(org.apache.xmlbeans.SchemaType sType) {
+        super(sType, true);
+    }
+
+    protected CityTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b) {
+        super(sType, b);
+    }
+
+    /**
+     * The empty namespace matches "old" as an unqualified attribute, unlike the namespaced
+     * elements of ContactType.
+     */
+    private static final javax.xml.namespace.QName OLD$0 = new javax.xml.namespace.QName("", "old");
+
+    /**
+     * Gets the "old" attribute
+     */
+    public java.lang.String getOld() {
+        // Store access runs under the document monitor after checking this object is still
+        // attached, so a find followed by an add cannot interleave with other accessors.
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OLD$0);
+            // A missing attribute gives null rather than an empty string.
+            if (target == null) {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "old" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetOld() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(OLD$0);
+            return target;
+        }
+    }
+
+    /**
+     * True if has "old" attribute
+     */
+    public boolean isSetOld() {
+        synchronized (monitor()) {
+            check_orphaned();
+            return get_store().find_attribute_user(OLD$0) != null;
+        }
+    }
+
+    /**
+     * Sets the "old" attribute
+     */
+    public void setOld(java.lang.String old) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            target = (org.apache.xmlbeans.SimpleValue) get_store().find_attribute_user(OLD$0);
+            // Reusing an existing attribute keeps a single "old" on the element.
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_attribute_user(OLD$0);
+            }
+            target.setStringValue(old);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "old" attribute
+     */
+    public void xsetOld(org.apache.xmlbeans.XmlString old) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString) get_store().find_attribute_user(OLD$0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString) get_store().add_attribute_user(OLD$0);
+            }
+            target.set(old);
+        }
+    }
+
+    /**
+     * Unsets the "old" attribute
+     */
+    public void unsetOld() {
+        synchronized (monitor()) {
+            check_orphaned();
+            get_store().remove_attribute(OLD$0);
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package com.lorvivex.oas.impl;
+
+import com.lorvivex.oas.SsnType;
+
+import javax.xml.namespace.QName;
+
+/**
+ * An XML SsnType(@http://www.lorvivex.com/oas).
+ *
+ * This is a complex type with simple content.
+ */
+public class SsnTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements SsnType
+{
+    /**
+     * Keep this value fixed; changing it breaks reading instances serialized under it.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public SsnTypeImpl(org.apache.xmlbeans.SchemaType sType)
+    {
+        // The string value is this object's own content, with old carried as an attribute beside
+        // it.
+        super(sType, true);
+    }
+    
+    protected SsnTypeImpl(org.apache.xmlbeans.SchemaType sType, boolean b)
+    {
+        super(sType, b);
+    }
+    
+    /**
+     * No namespace: old is an unqualified attribute and must appear without a prefix, unlike the
+     * oas elements.
+     */
+    private static final QName OLD$0 = 
+        new QName("", "old");
+    
+    
+    /**
+     * Gets the "old" attribute
+     */
+    public String getOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Null when the attribute is missing; an empty string means it is present but blank.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLD$0);
+            if (target == null)
+            {
+                return null;
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "old" attribute
+     */
+    public org.apache.xmlbeans.XmlString xgetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLD$0);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "old" attribute
+     */
+    public boolean isSetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Presence test only: an empty old value still counts as set.
+            return get_store().find_attribute_user(OLD$0) != null;
+        }
+    }
+    
+    /**
+     * Sets the "old" attribute
+     */
+    public void setOld(String old)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.SimpleValue target = null;
+            // Find before add, so repeated calls keep a single old attribute.
+            target = (org.apache.xmlbeans.SimpleValue)get_store().find_attribute_user(OLD$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(OLD$0);
+            }
+            target.setStringValue(old);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "old" attribute
+     */
+    public void xsetOld(org.apache.xmlbeans.XmlString old)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_attribute_user(OLD$0);
+            if (target == null)
+            {
+                target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(OLD$0);
+            }
+            target.set(old);
+        }
+    }
+    
+    /**
+     * Unsets the "old" attribute
+     */
+    public void unsetOld()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(OLD$0);
+        }
+    }
+}
