@@ -30,7 +30,7 @@ public interface AuthorizationStatusType extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuthorizationStatusType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("authorizationstatustype2ef1type");
+            .resolveHandle("authorizationstatustypeb7f1type");
 
     /**
      * Returns the canonical Enum instance for the current text, so the result can be compared with

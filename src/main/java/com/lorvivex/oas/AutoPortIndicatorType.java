@@ -27,7 +27,7 @@ public interface AutoPortIndicatorType extends OasStringType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AutoPortIndicatorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("autoportindicatortype9f5dtype");
+            .resolveHandle("autoportindicatortypea905type");
 
     /**
      * Holder for static creation and parsing methods; it cannot be instantiated.

@@ -27,7 +27,7 @@ public interface BillingLiabilityType extends OasStringType {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BillingLiabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("billingliabilitytypea858type");
+            .resolveHandle("billingliabilitytypef46atype");
 
     /**
      * Has only static methods; the private constructor blocks instances.

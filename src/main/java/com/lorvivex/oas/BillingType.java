@@ -25,7 +25,7 @@ public interface BillingType extends OasStringType {
      * loader. It uses the same type system name as the other types here.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BillingType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("billingtype79c1type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("billingtypef721type");
 
     /**
      * For static creation and parsing only; it cannot be instantiated.

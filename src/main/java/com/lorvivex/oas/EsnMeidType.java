@@ -10,7 +10,7 @@ public interface EsnMeidType extends org.apache.xmlbeans.XmlString {
      * access. If the lookup throws, that access fails with ExceptionInInitializerError and the
      * interface cannot be used.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnmeidtypea6e9type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnmeidtypec6f9type");
 
     /**
      * Static entry points for building and reading this type. Every method except newValue goes

@@ -9,7 +9,7 @@ public interface EsnType extends org.apache.xmlbeans.XmlString {
      * interface's class loader. It is initialised on first access of the field. A failing lookup
      * makes that access throw ExceptionInInitializerError.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esntypea39ctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esntype5da6type");
 
     /**
      * Creation and parsing helpers for this type. Apart from newValue, each one delegates to the

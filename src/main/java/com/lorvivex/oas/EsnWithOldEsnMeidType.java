@@ -11,7 +11,7 @@ public interface EsnWithOldEsnMeidType extends EsnType {
      * this interface's class loader, and is set on first access. A failing lookup throws
      * ExceptionInInitializerError there.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnWithOldEsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnwitholdesnmeidtype37eatype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnWithOldEsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnwitholdesnmeidtypee518type");
 
     /**
      * The old EsnMeid value.

@@ -11,7 +11,7 @@ public interface EsnWithOldEsnType extends EsnType
    * named type system as the other ESN types and this interface's class loader. A failing lookup
    * throws ExceptionInInitializerError on first access.
    */
-  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnWithOldEsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnwitholdesntypedd1dtype");
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EsnWithOldEsnType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("esnwitholdesntype6345type");
 
   /**
    * The old Esn value.

@@ -13,7 +13,7 @@ public interface FeatureOptionType extends com.lorvivex.oas.OasStringType
      * members of its own, so values are read and written through what OasStringType provides.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("featureoptiontyped871type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("featureoptiontypebe71type");
     
     /**
      * A factory class with static methods for creating instances

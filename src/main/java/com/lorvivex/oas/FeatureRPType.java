@@ -13,7 +13,7 @@ public interface FeatureRPType extends org.apache.xmlbeans.XmlObject
      * interface. Getters return null for an element that is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureRPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("featurerptypef828type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FeatureRPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("featurerptypece9atype");
     
     /**
      * Gets the "featureCode" element

@@ -13,7 +13,7 @@ public interface FinancialContactInfoType extends org.apache.xmlbeans.XmlObject
      * element is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialContactInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("financialcontactinfotype8da5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinancialContactInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("financialcontactinfotypebbbdtype");
     
     /**
      * Gets the "financialContactName" element

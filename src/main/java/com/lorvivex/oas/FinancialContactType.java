@@ -30,7 +30,7 @@ public interface FinancialContactType extends XmlObject
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(FinancialContactType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("financialcontacttypeb233type");
+      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("financialcontacttype7aeftype");
 
   /**
    * Returns null when the element is absent from the document.

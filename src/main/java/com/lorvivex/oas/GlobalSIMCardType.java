@@ -30,7 +30,7 @@ public interface GlobalSIMCardType extends XmlString
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(GlobalSIMCardType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("globalsimcardtype49f8type");
+      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("globalsimcardtypee6catype");
 
   public static final class Factory
   {

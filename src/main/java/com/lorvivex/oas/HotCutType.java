@@ -29,7 +29,7 @@ public interface HotCutType extends XmlString
      * fails if the schema resource is not visible.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(HotCutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("hotcuttypec9d5type");
+            XmlBeans.typeSystemForClassLoader(HotCutType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("hotcuttyped58dtype");
 
     /**
      * Returns the current text as an Enum constant, which can be compared with == against Y or N.

@@ -28,7 +28,7 @@ public interface IncludedWithPlanType extends OasStringType
    */
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(IncludedWithPlanType.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("includedwithplantype111ftype");
+      "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("includedwithplantypecd83type");
 
   /**
    * There is no newValue here, unlike the simple string types, so instances start from newInstance

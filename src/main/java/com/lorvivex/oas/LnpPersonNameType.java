@@ -25,7 +25,7 @@ public interface LnpPersonNameType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LnpPersonNameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("lnppersonnametypecccetype");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("lnppersonnametype48b4type");
 
     /**
      * Gets the "First" element

@@ -20,7 +20,7 @@ public interface LnpType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LnpType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("lnptype222etype");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("lnptype3f54type");
 
     /**
      * LnpName and Address have no isSet or unset methods, so they are the required children. Their

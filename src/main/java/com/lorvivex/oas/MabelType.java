@@ -21,7 +21,7 @@ public interface MabelType extends OasStringType {
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(MabelType.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mabeltype76c7type");
+    "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mabeltypef4dbtype");
 
     /**
      * Unlike MarketIdType.Factory there is no newValue here, so values come from newInstance

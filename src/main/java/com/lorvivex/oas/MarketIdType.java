@@ -24,7 +24,7 @@ public interface MarketIdType extends XmlString {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MarketIdType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("marketidtypeba13type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("marketidtype8f0ftype");
 
     /**
      * A factory class with static methods for creating instances

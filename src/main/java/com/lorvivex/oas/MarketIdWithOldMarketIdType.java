@@ -30,7 +30,7 @@ public abstract interface MarketIdWithOldMarketIdType extends MarketIdType
     (SchemaType)XmlBeans.typeSystemForClassLoader(
 	    MarketIdWithOldMarketIdType.class.getClassLoader(), 
 	    "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-    		.resolveHandle("marketidwitholdmarketidtype95dbtype");
+    		.resolveHandle("marketidwitholdmarketidtypee447type");
 
   /**
    * Gives old as a plain string. xgetOld exposes the same content as a MarketIdType object.

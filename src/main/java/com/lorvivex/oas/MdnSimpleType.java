@@ -32,7 +32,7 @@ public abstract interface MdnSimpleType extends XmlString
     (SchemaType)XmlBeans.typeSystemForClassLoader(
 	    MdnSimpleType.class.getClassLoader(),
 	    "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-			.resolveHandle("mdnsimpletypeabf3type");
+			.resolveHandle("mdnsimpletypef92ftype");
 
   /**
    * Each method names MdnSimpleType.type explicitly. The subinterfaces declare their own type

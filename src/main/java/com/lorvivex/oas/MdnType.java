@@ -29,7 +29,7 @@ public abstract interface MdnType extends MdnSimpleType
   public static final SchemaType type = 
     (SchemaType)XmlBeans.typeSystemForClassLoader(
 		MdnType.class.getClassLoader(), 
-		"schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mdntypec785type");
+		"schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mdntypeddddtype");
 
   /**
    * Returns the string content of the type member. Do not confuse it with the static type field

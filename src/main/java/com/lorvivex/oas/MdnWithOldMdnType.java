@@ -29,7 +29,7 @@ public abstract interface MdnWithOldMdnType extends MdnType
 		  (SchemaType)XmlBeans.typeSystemForClassLoader(
 	    	    MdnWithOldMdnType.class.getClassLoader(), 
 	    	    "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-	    			.resolveHandle("mdnwitholdmdntype15aftype");
+	    			.resolveHandle("mdnwitholdmdntypecaf3type");
 
   /**
    * Unlike the inherited type member, old has no isSet or unset pair, so it cannot be tested for

@@ -13,7 +13,7 @@ public interface MeidType extends org.apache.xmlbeans.XmlString
      * ClassCastException at the first factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("meidtypeabd7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("meidtype51cbtype");
     
     /**
      * A factory class with static methods for creating instances

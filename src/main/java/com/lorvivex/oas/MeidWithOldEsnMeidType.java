@@ -15,7 +15,7 @@ public interface MeidWithOldEsnMeidType extends com.lorvivex.oas.MeidType
      * cast below fail with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeidWithOldEsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("meidwitholdesnmeidtypebce5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MeidWithOldEsnMeidType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("meidwitholdesnmeidtype347dtype");
     
     /**
      * Gets old

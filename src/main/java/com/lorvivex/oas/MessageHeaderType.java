@@ -18,7 +18,7 @@ public interface MessageHeaderType extends org.apache.xmlbeans.XmlObject
      * it naming this type. A wrong handle fails with ClassCastException at the first call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("messageheadertyped5e8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageHeaderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("messageheadertypee8datype");
     
     /**
      * Gets versionNumber

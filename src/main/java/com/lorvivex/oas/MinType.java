@@ -13,7 +13,7 @@ public interface MinType extends org.apache.xmlbeans.XmlString
      * handle names this type; otherwise the first call fails with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mintype9e8atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("mintypeb278type");
     
     /**
      * A factory class with static methods for creating instances

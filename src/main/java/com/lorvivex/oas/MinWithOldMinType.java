@@ -200,5 +200,5 @@ public interface MinWithOldMinType extends MinType
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.lorvivex.oas.MinWithOldMinType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("minwitholdmintype8179type");
+            .resolveHandle("minwitholdmintypeae69type");
 }

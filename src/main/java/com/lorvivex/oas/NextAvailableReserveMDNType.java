@@ -231,5 +231,5 @@ public interface NextAvailableReserveMDNType extends org.apache.xmlbeans.XmlObje
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.lorvivex.oas.NextAvailableReserveMDNType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("nextavailablereservemdntype406btype");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("nextavailablereservemdntypefbb7type");
 }

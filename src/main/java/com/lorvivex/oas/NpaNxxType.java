@@ -15,7 +15,7 @@ public interface NpaNxxType extends com.lorvivex.oas.NpaNxxSimpleType
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NpaNxxType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("npanxxtype16bbtype");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("npanxxtype9f67type");
     
     /**
      * Gets the "Type" attribute

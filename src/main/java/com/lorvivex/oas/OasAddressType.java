@@ -20,7 +20,7 @@ public interface OasAddressType extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OasAddressType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("oasaddresstype6f77type");
+            .resolveHandle("oasaddresstype622btype");
 
 
     /**

@@ -18,7 +18,7 @@ public interface OasDateType extends com.lorvivex.oas.OasStringType {
      * validating.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            OasDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasdatetypea18dtype");
+            OasDateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasdatetypebcd5type");
 
 
     /**

@@ -23,7 +23,7 @@ public interface OasDecimalType extends XmlDecimal {
      * accessors handle the attribute as an XmlDecimal object instead of a BigDecimal.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            OasDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasdecimaltype997atype");
+            OasDecimalType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasdecimaltype2588type");
 
     /**
      * Gets the "old" attribute

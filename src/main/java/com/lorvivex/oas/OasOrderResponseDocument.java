@@ -14,7 +14,7 @@ public interface OasOrderResponseDocument extends org.apache.xmlbeans.XmlObject
      * of this interface or its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasorderresponsec966doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasorderresponsec71cdoctype");
     
     /**
      * Gets the "OasOrderResponse" element
@@ -43,7 +43,7 @@ public interface OasOrderResponseDocument extends org.apache.xmlbeans.XmlObject
          * above. Both must come from one schema compilation and change together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasorderresponse18d0elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasorderresponse9af2elemtype");
         
         /**
          * Gets the "MessageHeader" element

@@ -11,7 +11,7 @@ public interface OasSingleCharacterType extends com.lorvivex.oas.OasStringType
      * loader, and a failure there breaks every later use of type and Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasSingleCharacterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oassinglecharactertype6f0atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasSingleCharacterType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oassinglecharactertype71f8type");
     
     /**
      * A factory class with static methods for creating instances

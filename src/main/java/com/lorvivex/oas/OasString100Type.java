@@ -12,7 +12,7 @@ public interface OasString100Type extends com.lorvivex.oas.OasStringType
      * of type or Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasstring100typed7abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasString100Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasstring100type0c77type");
     
     /**
      * A factory class with static methods for creating instances

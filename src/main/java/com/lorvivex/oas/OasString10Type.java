@@ -11,7 +11,7 @@ public interface OasString10Type extends com.lorvivex.oas.OasStringType
      * compilation. Any failure here makes every later use of type or Factory fail too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasString10Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasstring10type810btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OasString10Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("oasstring10type2f17type");
     
     /**
      * A factory class with static methods for creating instances

@@ -26,7 +26,7 @@ public interface OrderMonthlyChargeType extends XmlString
             OrderMonthlyChargeType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052"
         ).resolveHandle(
-            "ordermonthlychargetypeb3d7type");
+            "ordermonthlychargetype49cbtype");
 
     /**
      * Returns Old as plain text. Check isSetOld to tell an absent Old apart from one that is

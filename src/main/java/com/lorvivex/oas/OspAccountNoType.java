@@ -24,7 +24,7 @@ public interface OspAccountNoType extends OasStringType
             OspAccountNoType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052"
         ).resolveHandle(
-            "ospaccountnotype2f88type");
+            "ospaccountnotype233atype");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PersonNameType extends OasStringType
             PersonNameType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052"
         ).resolveHandle(
-            "personnametypef72atype");
+            "personnametypecdd8type");
 
     /**
      * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface PhoneExtType extends OasStringType
             PhoneExtType.class.getClassLoader()
             , "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052"
         ).resolveHandle(
-            "phoneexttype3337type");
+            "phoneexttype566btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface PhoneType extends OasStringType {
      * builds are bound to the phoneType rules of that schema.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("phonetype59aetype");
+            PhoneType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("phonetype77d4type");
 
     /**
      * A factory class with static methods for creating instances

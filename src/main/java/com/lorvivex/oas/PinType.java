@@ -29,7 +29,7 @@ public interface PinType extends OasStringType {
      * handle to the loader, so every new or parsed object follows the pinType restrictions.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            PinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("pintype3de7type");
+            PinType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("pintypef1bbtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface PlanType extends XmlObject {
      * planCode child element, reached through the accessor methods declared below.
      */
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            PlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("plantype7ca1type");
+            PlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("plantype7041type");
 
     /**
      * Gets the "planCode" element

@@ -26,7 +26,7 @@ import org.w3c.dom.Node;
 public interface ProductEnumType extends XmlString {
 
     public final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            ProductEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("productenumtype9b8ctype");
+            ProductEnumType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("productenumtype73b6type");
 
     /**
      * Each constant is taken from Enum's table. Touching Enum first runs its initialization, so

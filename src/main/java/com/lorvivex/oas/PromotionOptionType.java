@@ -18,7 +18,7 @@ public interface PromotionOptionType extends OasStringType
      * system name must stay in step with the schema classes on the same class path.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.PromotionOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("promotionoptiontype55a4type");
+        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.PromotionOptionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("promotionoptiontype649etype");
 
     /**
      * Static creators and parsers bound to this type. The forms without options pass null, which

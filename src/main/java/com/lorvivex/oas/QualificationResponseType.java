@@ -19,7 +19,7 @@ public interface QualificationResponseType extends XmlObject
      * class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.QualificationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("qualificationresponsetype738ctype");
+        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.QualificationResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("qualificationresponsetype9bb6type");
 
     /**
      * Plain Java view of the return code. Use xgetReturnCode when the schema-typed value is

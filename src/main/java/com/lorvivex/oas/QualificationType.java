@@ -17,7 +17,7 @@ public interface QualificationType extends org.apache.xmlbeans.XmlString
      * same compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.QualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("qualificationtype610dtype");
+        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.QualificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("qualificationtype6d55type");
 
     /**
      * Unlike the complex types here, this Factory also offers newValue for building a value

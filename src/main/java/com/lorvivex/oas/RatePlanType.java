@@ -17,7 +17,7 @@ public interface RatePlanType extends XmlObject
      * its type system name with the other types in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.RatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("rateplantype3821type");
+        XmlBeans.typeSystemForClassLoader(com.lorvivex.oas.RatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("rateplantypea4c1type");
 
     public com.lorvivex.oas.PlanType getPlan();
     

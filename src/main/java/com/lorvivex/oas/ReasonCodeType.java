@@ -22,7 +22,7 @@ public interface ReasonCodeType extends OasStringType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReasonCodeType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reasoncodetype4339type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reasoncodetype64a9type");
     
     /**
      * Gets the "description" attribute

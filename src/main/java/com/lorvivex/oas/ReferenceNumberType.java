@@ -22,7 +22,7 @@ public interface ReferenceNumberType extends OasStringType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReferenceNumberType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("referencenumbertype2aa8type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("referencenumbertype6c1atype");
     
     /**
      * A factory class with static methods for creating instances

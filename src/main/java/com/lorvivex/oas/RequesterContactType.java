@@ -23,7 +23,7 @@ public interface RequesterContactType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequesterContactType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("requestercontacttype3be6type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("requestercontacttype249ctype");
     
     /**
      * Gets the "contactNumber1" element

@@ -21,7 +21,7 @@ public interface RequesterInfoType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RequesterInfoType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("requesterinfotypecc52type");
+            "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("requesterinfotypef5b0type");
     
     /**
      * Gets the "requestName" element

@@ -19,7 +19,7 @@ public interface ResellerAddHotlineSubscriberType
      * fails, and so does every use of it, including every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAddHotlineSubscriberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddhotlinesubscribertype28b0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAddHotlineSubscriberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddhotlinesubscribertypea712type");
     
     /**
      * Gets the Min element

@@ -23,7 +23,7 @@ public interface ResellerAddSubscriberByESNType extends ResellerSubOrderBaseType
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResellerAddSubscriberByESNType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscriberbyesntype0e18type");
+                        "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscriberbyesntype86aatype");
     
     /**
      * Gets the "esn" element

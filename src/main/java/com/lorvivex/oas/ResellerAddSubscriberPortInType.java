@@ -22,7 +22,7 @@ public interface ResellerAddSubscriberPortInType extends ResellerSubOrderBaseTyp
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResellerAddSubscriberPortInType.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscriberportintype417ftype");
+                        "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscriberportintype4923type");
     
     /**
      * Gets the "min" element

@@ -20,7 +20,7 @@ public interface ResellerAddSubscriberType extends ResellerSubOrderBaseType
      * initialize and every later use of it, including all Factory methods, fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAddSubscriberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscribertypeff65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAddSubscriberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("reselleraddsubscribertypec1fdtype");
     
     /**
      * Gets the "min" element

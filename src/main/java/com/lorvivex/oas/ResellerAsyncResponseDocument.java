@@ -16,7 +16,7 @@ public interface ResellerAsyncResponseDocument extends org.apache.xmlbeans.XmlOb
      * this interface from initializing, and every Factory method then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAsyncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerasyncresponsef09bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAsyncResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerasyncresponse2187doctype");
     
     /**
      * Gets the "ResellerAsyncResponse" element
@@ -46,7 +46,7 @@ public interface ResellerAsyncResponseDocument extends org.apache.xmlbeans.XmlOb
          * and call getResellerAsyncResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAsyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerasyncresponseb744elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerAsyncResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerasyncresponse96feelemtype");
         
         /**
          * Gets the "MessageHeader" element

@@ -26,7 +26,7 @@ public interface ResellerAsyncResponseType extends XmlObject
       XmlBeans.typeSystemForClassLoader(
           ResellerAsyncResponseType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-          .resolveHandle("resellerasyncresponsetypea1f1type");
+          .resolveHandle("resellerasyncresponsetypea4f1type");
 
   public java.lang.String getMdn();
 

@@ -22,7 +22,7 @@ public interface ResellerChangeESNType extends ResellerSubOrderBaseType
       XmlBeans.typeSystemForClassLoader(
           ResellerChangeESNType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-          .resolveHandle("resellerchangeesntypec33etype");
+          .resolveHandle("resellerchangeesntypeb044type");
 
   public java.lang.String getMin();
 

@@ -22,7 +22,7 @@ public interface ResellerChangeIECType extends ResellerSubOrderBaseType
       XmlBeans.typeSystemForClassLoader(
           ResellerChangeIECType.class.getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-          .resolveHandle("resellerchangeiectypee417type");
+          .resolveHandle("resellerchangeiectypee18btype");
 
   public java.lang.String getMin();
 

@@ -163,5 +163,5 @@ public interface ResellerChangeNumberType extends ResellerSubOrderBaseType
      * Resolved once, when the interface is initialized, using this interface's own class loader.
      * Every Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangenumbertypecfdftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeNumberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangenumbertype26c3type");
 }

@@ -197,5 +197,5 @@ public interface ResellerChangeRatePlanType extends ResellerSubOrderBaseType
      * Resolved once at interface initialization from this interface's own class loader. All
      * Factory methods use it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeRatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangerateplantype91bftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeRatePlanType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangerateplantypec0e3type");
 }

@@ -118,5 +118,5 @@ public interface ResellerChangeSIMType extends ResellerSubOrderBaseType
     /**
      * Looked up once when the interface is initialized. Every Factory call depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeSIMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangesimtype0c07type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerChangeSIMType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerchangesimtypec79btype");
 }

@@ -14,7 +14,7 @@ public interface ResellerDeleteSubscriberType extends ResellerSubOrderBaseType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeleteSubscriberType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle(
-            "resellerdeletesubscribertypec6c5type");
+            "resellerdeletesubscribertype869dtype");
 
     /**
      * Returns the Min text, or null when the element is absent. Use isSetMin to tell an absent

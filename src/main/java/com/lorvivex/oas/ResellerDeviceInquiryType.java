@@ -14,7 +14,7 @@ public interface ResellerDeviceInquiryType extends ResellerSubOrderBaseType
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeviceInquiryType.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle(
-            "resellerdeviceinquirytype07bdtype");
+            "resellerdeviceinquirytypeeca5type");
 
 
     /**

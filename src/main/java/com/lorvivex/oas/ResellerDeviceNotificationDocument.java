@@ -9,7 +9,7 @@ public interface ResellerDeviceNotificationDocument extends org.apache.xmlbeans.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeviceNotificationDocument.class.getClassLoader(),
                                                               "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle(
-            "resellerdevicenotification0b61doctype");
+            "resellerdevicenotificationf981doctype");
 
 
     /**
@@ -149,7 +149,7 @@ public interface ResellerDeviceNotificationDocument extends org.apache.xmlbeans.
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeviceNotification.class.getClassLoader(),
                                                                   "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle(
-                "resellerdevicenotification6770elemtype");
+                "resellerdevicenotification8052elemtype");
 
 
         /**

@@ -15,7 +15,7 @@ public interface ResellerDeviceResponseType extends org.apache.xmlbeans.XmlObjec
      * feature may repeat any number of times, including zero.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeviceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerdeviceresponsetype9b41type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerDeviceResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerdeviceresponsetype85a1type");
     
     /**
      * Gets the "returnCode" element

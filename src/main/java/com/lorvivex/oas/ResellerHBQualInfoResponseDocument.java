@@ -13,7 +13,7 @@ public interface ResellerHBQualInfoResponseDocument extends org.apache.xmlbeans.
      * loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualinforesponsed36adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualinforesponse3998doctype");
     
     /**
      * Gets the "ResellerHBQualInfoResponse" element
@@ -141,7 +141,7 @@ public interface ResellerHBQualInfoResponseDocument extends org.apache.xmlbeans.
          * XML, parse the document and call getResellerHBQualInfoResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualinforesponse7010elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualinforesponseebb2elemtype");
         
         /**
          * Gets the "MessageHeader" element

@@ -14,7 +14,7 @@ public interface ResellerHBQualificationInfoType extends com.lorvivex.oas.Resell
      * through this interface's own class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualificationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualificationinfotype604btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerHBQualificationInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerhbqualificationinfotypef7d7type");
     
     /**
      * Gets the "addressLine" element

@@ -27,7 +27,7 @@ public interface ResellerHotlineSubscriberType extends ResellerSubOrderBaseType 
 	 */
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ResellerHotlineSubscriberType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-					.resolveHandle("resellerhotlinesubscribertype50c5type");
+					.resolveHandle("resellerhotlinesubscribertype3c9dtype");
 
 	/**
 	 * Min is optional. getMin returns its text, xgetMin returns the typed MinType value, and

@@ -26,7 +26,7 @@ public interface ResellerLineInquiryType extends ResellerSubOrderBaseType {
 	 */
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ResellerLineInquiryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-					.resolveHandle("resellerlineinquirytype979btype");
+					.resolveHandle("resellerlineinquirytype5a87type");
 
 	/**
 	 * Here Mdn is optional and can be unset, unlike on the hotline subscriber type, where it has

@@ -27,7 +27,7 @@ public interface ResellerLineResponseDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(ResellerLineResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-					.resolveHandle("resellerlineresponsea0addoctype");
+					.resolveHandle("resellerlineresponse81b5doctype");
 
 	/**
 	 * The document holds a single root element. addNewResellerLineResponse returns the created
@@ -174,7 +174,7 @@ public interface ResellerLineResponseDocument extends XmlObject {
 		 */
 		SchemaType type = (SchemaType)
 				XmlBeans.typeSystemForClassLoader(ResellerLineResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-						.resolveHandle("resellerlineresponse4c70elemtype");
+						.resolveHandle("resellerlineresponse3b52elemtype");
 
 		/**
 		 * MessageHeader and LineResponse have no isSet or unset accessors, so both are treated as

@@ -23,7 +23,7 @@ public interface ResellerLineResponseType extends XmlObject
      * sizeOfFeatureArray() minus one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerLineResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerlineresponsetype0723type");
+        XmlBeans.typeSystemForClassLoader(ResellerLineResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerlineresponsetype881ftype");
     
     /**
      * Gets the "ErrorCode" element

@@ -18,7 +18,7 @@ public interface ResellerOrderDocument extends XmlObject
      * calling addNewResellerOrder once on a fresh document from Factory.newInstance().
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderc58adoctype");
+        XmlBeans.typeSystemForClassLoader(ResellerOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorder6b78doctype");
     
     /**
      * Gets the "ResellerOrder" element
@@ -163,7 +163,7 @@ public interface ResellerOrderDocument extends XmlObject
          * another element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResellerOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerordereb22elemtype");
+            XmlBeans.typeSystemForClassLoader(ResellerOrder.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerordere0e0elemtype");
         
         /**
          * Gets the "MessageHeader" element

@@ -19,7 +19,7 @@ public interface ResellerOrderResponseDocument extends XmlObject
      * Factory.newInstance().
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponse5c89doctype");
+        XmlBeans.typeSystemForClassLoader(ResellerOrderResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponse2559doctype");
     
     /**
      * Gets the "ResellerOrderResponse" element
@@ -162,7 +162,7 @@ public interface ResellerOrderResponseDocument extends XmlObject
          * either always appends another element.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResellerOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponse2520elemtype");
+            XmlBeans.typeSystemForClassLoader(ResellerOrderResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponsec8a2elemtype");
         
         /**
          * Gets the "MessageHeader" element

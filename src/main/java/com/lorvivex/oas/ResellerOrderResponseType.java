@@ -32,7 +32,7 @@ public interface ResellerOrderResponseType extends XmlObject
      * type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerOrderResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponsetype66dftype");
+        XmlBeans.typeSystemForClassLoader(ResellerOrderResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerorderresponsetype6fc3type");
     
     /**
      * Gets the "ReturnCode" element

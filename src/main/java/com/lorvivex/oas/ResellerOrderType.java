@@ -31,7 +31,7 @@ public interface ResellerOrderType extends XmlObject
      * SubOrder have neither and must be present for an instance to validate.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerordertype5760type");
+        XmlBeans.typeSystemForClassLoader(ResellerOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerordertype9e62type");
     
     /**
      * Gets the "OrderTimeStamp" element

@@ -32,7 +32,7 @@ public interface ResellerPRLInquiryType extends com.lorvivex.oas.ResellerSubOrde
      * isSetEsn or isSetMeid to tell an absent element from an empty one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerPRLInquiryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlinquirytype7bfbtype");
+        XmlBeans.typeSystemForClassLoader(ResellerPRLInquiryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlinquirytypea227type");
     
     /**
      * Gets the "Mdn" element

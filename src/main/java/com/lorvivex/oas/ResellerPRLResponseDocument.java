@@ -21,7 +21,7 @@ public interface ResellerPRLResponseDocument extends XmlObject
      * component.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerPRLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponse7a6ddoctype");
+        XmlBeans.typeSystemForClassLoader(ResellerPRLResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponse1ff5doctype");
 
     /**
      * Gets the "resellerprlresponse" element
@@ -182,7 +182,7 @@ public interface ResellerPRLResponseDocument extends XmlObject
          * compiled schema.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ResellerPRLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponse4368elemtype");
+            XmlBeans.typeSystemForClassLoader(ResellerPRLResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponseab5aelemtype");
 
         /**
          * Gets the "MessageHeader" element

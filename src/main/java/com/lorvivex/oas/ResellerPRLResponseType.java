@@ -21,7 +21,7 @@ public interface ResellerPRLResponseType extends XmlObject
      * with isSet before reading them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerPRLResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponsetypeaec3type");
+        XmlBeans.typeSystemForClassLoader(ResellerPRLResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerprlresponsetype805ftype");
 
     /**
      * Gets the "ErrorCode" element

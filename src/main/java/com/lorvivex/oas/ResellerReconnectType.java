@@ -21,7 +21,7 @@ public interface ResellerReconnectType extends XmlObject
      * with addNew.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ResellerReconnectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreconnecttype85b7type");
+        XmlBeans.typeSystemForClassLoader(ResellerReconnectType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreconnecttyped3ebtype");
 
     /**
      * Gets the "SubReferenceNumber" element

@@ -13,7 +13,7 @@ public interface ResellerRemoveHotlineType extends com.lorvivex.oas.ResellerSubO
      * schema classes. Min, Esn and Meid each have isSet and unset, so each may be absent. Mdn has
      * neither, so callers can only read, replace or append it, not test for it or remove it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerRemoveHotlineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerremovehotlinetype5031type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerRemoveHotlineType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerremovehotlinetype7eb1type");
 
     /**
      * Gets the "Min" element

@@ -12,7 +12,7 @@ public interface ResellerReserveMDNType extends com.lorvivex.oas.ResellerSubOrde
      * replace it or append a new empty one but cannot test for or remove it through this
      * interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveMDNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreservemdntype329dtype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveMDNType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreservemdntype3dc5type");
 
     /**
      * Gets the "NextAvailableMDN" element

@@ -11,7 +11,7 @@ public interface ResellerReserveResponseDocument extends org.apache.xmlbeans.Xml
      * factory offers no parse methods, so XML text, files or streams holding a response must be
      * read through this document factory.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreserveresponsee79bdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreserveresponse0a87doctype");
 
     /**
      * Gets the "resellerReserveResponse" element
@@ -203,7 +203,7 @@ public interface ResellerReserveResponseDocument extends org.apache.xmlbeans.Xml
          * type. It holds MessageHeader and OrderResponse. Neither has isSet or unset, so each can
          * be read, replaced or appended but not tested for or removed here.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreserveresponsec344elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResellerReserveResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellerreserveresponse0afeelemtype");
 
         /**
          * Gets the "MessageHeader" element

@@ -28,7 +28,7 @@ public interface ResellerReserveResponseType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResellerReserveResponseType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellerreserveresponsetype5cf1type");
+            .resolveHandle("resellerreserveresponsetypea1d1type");
     
     /**
      * Gets the "mdn" element

@@ -28,7 +28,7 @@ public interface ResellerResetFeatureType extends com.lorvivex.oas.ResellerSubOr
         XmlBeans.typeSystemForClassLoader(
             ResellerResetFeatureType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellerresetfeaturetypeb491type");
+            .resolveHandle("resellerresetfeaturetypefa71type");
     
     /**
      * Gets the "mdn" element

@@ -28,7 +28,7 @@ public interface ResellerRestoreSubscriberType extends com.lorvivex.oas.Reseller
         XmlBeans.typeSystemForClassLoader(
             ResellerRestoreSubscriberType.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellerrestoresubscribertype5b98type");
+            .resolveHandle("resellerrestoresubscribertype490atype");
     
     /**
      * Gets the "min" element

@@ -31,7 +31,7 @@ public interface ResellerSubOrderBaseType extends XmlObject {
      * returns a general schema component. ResellerSubOrderType names the same type system, so both
      * interfaces must stay in step with one schema set.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSubOrderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellersuborderbasetypebf59type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSubOrderBaseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellersuborderbasetype00a9type");
 
     /**
      * Gets the "subReferenceNumber" element

@@ -35,7 +35,7 @@ public interface ResellerSubOrderType extends XmlObject {
      * elements are set at once; any such rule comes from the schema and is checked only by
      * validation.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSubOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellersubordertype0aeatype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSubOrderType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("resellersubordertype7218type");
 
     /**
      * Gets the "ResellerAddSubscriber" element

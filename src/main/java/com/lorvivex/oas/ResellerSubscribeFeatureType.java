@@ -23,7 +23,7 @@ public interface ResellerSubscribeFeatureType extends ResellerSubOrderBaseType {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSubscribeFeatureType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellersubscribefeaturetype9acctype");
+            .resolveHandle("resellersubscribefeaturetypec096type");
 
     /**
      * Gets the "min" element

@@ -20,7 +20,7 @@ public interface ResellerSuspendSubscriberType extends ResellerSubOrderBaseType 
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerSuspendSubscriberType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellersuspendsubscribertype17aatype");
+            .resolveHandle("resellersuspendsubscribertype1d38type");
 
     /**
      * Gets the "min" element

@@ -19,7 +19,7 @@ public interface ResellerValidateMDNPortabilityType extends ResellerSubOrderBase
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResellerValidateMDNPortabilityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-            .resolveHandle("resellervalidatemdnportabilitytypebfd0type");
+            .resolveHandle("resellervalidatemdnportabilitytypee012type");
 
     /**
      * Gets the "mdn" element

@@ -27,7 +27,7 @@ public interface RetailCredentialType extends XmlObject {
      * Every factory method below builds or parses against this handle, so changing it changes what
      * all of them produce.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetailCredentialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("retailcredentialtype6e70type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RetailCredentialType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("retailcredentialtype1d72type");
 
     /**
      * Returns null when the element is absent. Check isSetSsn first when absence must be told

@@ -26,7 +26,7 @@ public interface SIMCardType extends XmlString {
      * Looked up once, when the interface is initialized, through this interface's class loader.
      * SIMCardWithOldSIMCardType resolves its own handle from the same type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simcardtype8e55type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simcardtype210dtype");
 
     public static final class Factory {
         /**

@@ -25,7 +25,7 @@ public interface SIMCardWithOldSIMCardType extends SIMCardType {
      * Resolved separately from SIMCardType.type. The factory calls below must use this handle, or
      * the result would lack the Old accessors and the cast would fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMCardWithOldSIMCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simcardwitholdsimcardtype062ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SIMCardWithOldSIMCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simcardwitholdsimcardtype6a73type");
 
     /**
      * Returns the Old value as plain text, or null when it is not set.

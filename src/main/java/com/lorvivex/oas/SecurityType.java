@@ -27,7 +27,7 @@ public interface SecurityType extends XmlObject {
      * Resolved once, when the interface is initialized, through this interface's class loader. It
      * uses the same type system as RetailCredentialType and SIMCardType.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("securitytypee12atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SecurityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("securitytype07f8type");
 
     /**
      * Returns null if the element is absent. Neither field has an isSet or unset method, so this

@@ -20,7 +20,7 @@ public interface ShippingInfoType extends XmlObject
      * from an instance.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ShippingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("shippinginfotype89eetype");
+        XmlBeans.typeSystemForClassLoader(ShippingInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("shippinginfotypee3b4type");
     
     /**
      * Gets the "carrier" element

@@ -20,7 +20,7 @@ public interface SimOtaDeviceChangeNotificationType extends XmlObject
      * DeviceIdType or XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SimOtaDeviceChangeNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simotadevicechangenotificationtype0ad4type");
+        XmlBeans.typeSystemForClassLoader(SimOtaDeviceChangeNotificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("simotadevicechangenotificationtype318etype");
     
     /**
      * Gets the "accountNumber" element

@@ -16,7 +16,7 @@ public interface SsnL4Type extends OasStringType
      * Factory differ, and they bind to this subtype rather than the parent.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SsnL4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("ssnl4type5226type");
+        XmlBeans.typeSystemForClassLoader(SsnL4Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("ssnl4type263ctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface SubOrderBaseType extends XmlObject {
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          SubOrderBaseType.class.getClassLoader(), 
          "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-         .resolveHandle("suborderbasetype2b2btype");
+         .resolveHandle("suborderbasetypea8f7type");
 
    /**
     * Returns null when the element is absent, so check isSetSubReferenceNumber before

@@ -28,7 +28,7 @@ public interface SubReferenceNumberType extends OasStringType {
       (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
          SubReferenceNumberType.class.getClassLoader(), 
          "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052")
-         .resolveHandle("subreferencenumbertype1516type");
+         .resolveHandle("subreferencenumbertype416ctype");
 
    /**
     * Refer to this Factory by its full name, SubReferenceNumberType.Factory, so that the created

@@ -17,7 +17,7 @@ public interface UpdatePortInType extends ResellerSubOrderBaseType
      * for them or remove them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePortInType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("updateportintype865btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UpdatePortInType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("updateportintype83c7type");
     
     /**
      * Gets the "originalRefNumber" element

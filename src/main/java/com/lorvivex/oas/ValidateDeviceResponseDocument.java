@@ -13,7 +13,7 @@ public interface ValidateDeviceResponseDocument extends org.apache.xmlbeans.XmlO
      * schema classes, because every Factory method below passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedeviceresponse56a7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedeviceresponse30fbdoctype");
     
     /**
      * Gets the "validateDeviceResponse" element
@@ -43,7 +43,7 @@ public interface ValidateDeviceResponseDocument extends org.apache.xmlbeans.XmlO
          * parse with the outer document Factory and then call getValidateDeviceResponse.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedeviceresponse2930elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedeviceresponse3692elemtype");
         
         /**
          * Gets the "messageHeader" element

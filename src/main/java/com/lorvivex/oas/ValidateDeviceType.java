@@ -14,7 +14,7 @@ public interface ValidateDeviceType extends ResellerSubOrderBaseType
      * and xgetDeviceId returns it as that schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedevicetype7a9etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateDeviceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("validatedevicetype84e4type");
     
     /**
      * Gets the "deviceId" element

@@ -1,0 +1,129 @@
+package com.lorvivex.oas;
+
+
+/**
+ * An XML addressInfoListType(@http://www.lorvivex.com/oas).
+ *
+ * This is a complex type.
+ */
+public interface AddressInfoListType extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressInfoListType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4B5473FC61E47B66766B8812B7962052").resolveHandle("addressinfolisttype6826type");
+    
+    /**
+     * Gets array of all "addressInfoList" elements
+     */
+    com.lorvivex.oas.AddressInfoType[] getAddressInfoListArray();
+    
+    /**
+     * Gets ith "addressInfoList" element
+     */
+    com.lorvivex.oas.AddressInfoType getAddressInfoListArray(int i);
+    
+    /**
+     * Returns number of "addressInfoList" element
+     */
+    int sizeOfAddressInfoListArray();
+    
+    /**
+     * Sets array of all "addressInfoList" element
+     */
+    void setAddressInfoListArray(com.lorvivex.oas.AddressInfoType[] addressInfoListArray);
+    
+    /**
+     * Sets ith "addressInfoList" element
+     */
+    void setAddressInfoListArray(int i, com.lorvivex.oas.AddressInfoType addressInfoList);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "addressInfoList" element
+     */
+    com.lorvivex.oas.AddressInfoType insertNewAddressInfoList(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "addressInfoList" element
+     */
+    com.lorvivex.oas.AddressInfoType addNewAddressInfoList();
+    
+    /**
+     * Removes the ith "addressInfoList" element
+     */
+    void removeAddressInfoList(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static com.lorvivex.oas.AddressInfoListType newInstance() {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.lorvivex.oas.AddressInfoListType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static com.lorvivex.oas.AddressInfoListType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.lorvivex.oas.AddressInfoListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static com.lorvivex.oas.AddressInfoListType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.lorvivex.oas.AddressInfoListType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
