@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML amountType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.AmountType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasDecimalType.
  */
 public interface AmountType extends com.lorvivex.oas.OasDecimalType
 {

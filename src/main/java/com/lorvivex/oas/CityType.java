@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML cityType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.CityType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface CityType extends com.lorvivex.oas.OasStringType
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML competitorCodeType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.CompetitorCodeType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.OasStringType.
  */
 public interface CompetitorCodeType extends com.lorvivex.oas.OasStringType
 {

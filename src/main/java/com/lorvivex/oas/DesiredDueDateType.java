@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML desiredDueDateType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.DesiredDueDateType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlDate.
  */
 public interface DesiredDueDateType extends org.apache.xmlbeans.XmlDate
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML deviceIdType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.DeviceIdType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface DeviceIdType extends org.apache.xmlbeans.XmlString
 {

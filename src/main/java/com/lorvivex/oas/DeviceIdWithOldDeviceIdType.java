@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML deviceIdWithOldDeviceIdType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.DeviceIdWithOldDeviceIdType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.DeviceIdType.
  */
 public interface DeviceIdWithOldDeviceIdType extends com.lorvivex.oas.DeviceIdType
 {

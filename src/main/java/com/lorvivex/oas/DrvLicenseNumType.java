@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML drvLicenseNumType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.DrvLicenseNumType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface DrvLicenseNumType extends com.lorvivex.oas.OasStringType
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML drvLicenseStateType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.DrvLicenseStateType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface DrvLicenseStateType extends com.lorvivex.oas.OasStringType
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML equipmentProvisionType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.EquipmentProvisionType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface EquipmentProvisionType extends com.lorvivex.oas.OasStringType
 {

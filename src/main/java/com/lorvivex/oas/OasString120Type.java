@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML oasString120Type(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasString120Type.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface OasString120Type extends com.lorvivex.oas.OasStringType
 {

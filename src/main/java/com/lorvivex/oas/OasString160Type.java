@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML oasString160Type(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasString160Type.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface OasString160Type extends com.lorvivex.oas.OasStringType
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML oasString60Type(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasString60Type.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public interface OasString60Type extends com.lorvivex.oas.OasStringType
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML oasStringType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasStringType.
+ * This is a type with simple content that is an extension of org.apache.xmlbeans.XmlString.
  */
 public interface OasStringType extends org.apache.xmlbeans.XmlString
 {

@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML taxIdType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.TaxIdType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface TaxIdType extends org.apache.xmlbeans.XmlString
 {

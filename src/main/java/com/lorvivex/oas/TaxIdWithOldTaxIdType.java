@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML taxIdWithOldTaxIdType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.TaxIdWithOldTaxIdType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.TaxIdType.
  */
 public interface TaxIdWithOldTaxIdType extends com.lorvivex.oas.TaxIdType
 {

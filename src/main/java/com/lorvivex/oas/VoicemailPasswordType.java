@@ -4,7 +4,7 @@ package com.lorvivex.oas;
 /**
  * An XML voicemailPasswordType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.VoicemailPasswordType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public interface VoicemailPasswordType extends org.apache.xmlbeans.XmlString
 {

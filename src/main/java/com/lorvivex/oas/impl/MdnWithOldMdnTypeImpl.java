@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML mdnWithOldMdnType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.MdnWithOldMdnType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.MdnType.
  */
 public class MdnWithOldMdnTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.MdnWithOldMdnType
 {

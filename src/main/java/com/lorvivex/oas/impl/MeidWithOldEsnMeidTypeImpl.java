@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML meidWithOldEsnMeidType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.MeidWithOldEsnMeidType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.MeidType.
  */
 public class MeidWithOldEsnMeidTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.MeidWithOldEsnMeidType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML minWithOldMinType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.MinWithOldMinType.
+ * This is a type with simple content that is an extension of com.lorvivex.oas.MinType.
  */
 public class MinWithOldMinTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.MinWithOldMinType
 {

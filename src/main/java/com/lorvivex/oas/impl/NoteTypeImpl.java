@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML noteType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.NoteType.
+ * This is a type with simple content that is an extension of org.apache.xmlbeans.XmlString.
  */
 public class NoteTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.NoteType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML oasDateType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasDateType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public class OasDateTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.OasDateType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML oasDecimalType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasDecimalType.
+ * This is a type with simple content that is an extension of org.apache.xmlbeans.XmlDecimal.
  */
 public class OasDecimalTypeImpl extends org.apache.xmlbeans.impl.values.JavaDecimalHolderEx implements com.lorvivex.oas.OasDecimalType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML oasSingleCharacterType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasSingleCharacterType.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public class OasSingleCharacterTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.OasSingleCharacterType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML oasString100Type(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.OasString100Type.
+ * This is a type with simple content that is a restriction of com.lorvivex.oas.OasStringType.
  */
 public class OasString100TypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.OasString100Type
 {

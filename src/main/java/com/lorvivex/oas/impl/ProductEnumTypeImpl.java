@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML productEnumType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.ProductEnumType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public class ProductEnumTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringEnumerationHolderEx implements com.lorvivex.oas.ProductEnumType
 {

@@ -2,7 +2,7 @@ package com.lorvivex.oas.impl;
 /**
  * An XML qualificationType(@http://www.lorvivex.com/oas).
  *
- * This is an atomic type that is a restriction of com.lorvivex.oas.QualificationType.
+ * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */
 public class QualificationTypeImpl extends org.apache.xmlbeans.impl.values.JavaStringHolderEx implements com.lorvivex.oas.QualificationType
 {
